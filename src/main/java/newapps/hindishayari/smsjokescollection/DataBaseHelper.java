@@ -42,6 +42,12 @@ public class DataBaseHelper {
 		}
 	}
 
+	public void close() {
+		if (sqLiteDatabase != null) {
+			sqLiteDatabase.close();
+		}
+	}
+
 	public CategoryBean getCatagory() {
 		CategoryBean categoryBean = new CategoryBean();
 		try (Cursor cursor = sqLiteDatabase.rawQuery("SELECT id, name FROM category ORDER BY id", null)) {

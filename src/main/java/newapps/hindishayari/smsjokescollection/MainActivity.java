@@ -38,4 +38,10 @@ public class MainActivity extends Activity {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy(){
+		dataBaseHelper.close();
+		super.onDestroy();
+	}
 }

@@ -85,5 +85,10 @@ public class MessageActivity extends Activity {
 	public void onPause(){
 		super.onPause();
 	}
+	@Override
+	protected void onDestroy(){
+		dataBaseHelper.close();
+		super.onDestroy();
+	}
 
 }

@@ -59,4 +59,10 @@ public class PagerActivity extends Activity {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy(){
+		dataBaseHelper.close();
+		super.onDestroy();
+	}
 }
