@@ -62,8 +62,8 @@ public View getView(int position, View convertView, ViewGroup parent) {
 	}else{		
 		vi=convertView;
 	}
-	stroy_title=(TextView)vi.findViewById(R.id.title);
-	TextView count=(TextView)vi.findViewById(R.id.count);
+	stroy_title=vi.findViewById(R.id.title);
+	TextView count=vi.findViewById(R.id.count);
 	// A null entry leaves the title unchanged, so a recycled row keeps its earlier text.
 	if(storiesList.get(position)!=null){
 		stroy_title.setText(storiesList.get(position));

@@ -55,7 +55,7 @@ public View getView(int position, View convertView, ViewGroup parent) {
 	}else{		
 		vi=convertView;
 	}
-	stroy_title=(TextView)vi.findViewById(R.id.title);
+	stroy_title=vi.findViewById(R.id.title);
 
 	// A null entry leaves a recycled row's earlier title in place.
 	if(storiesList.get(position)!=null){

@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 		} catch (SQLException | IOException e) {
 			e.printStackTrace();
 		}
-		listView=(ListView)findViewById(R.id.listview);
+		listView=findViewById(R.id.listview);
 		listView.setAdapter(new CustomAdapter(this, dataBaseHelper.getCatagory().getcategoryName()));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

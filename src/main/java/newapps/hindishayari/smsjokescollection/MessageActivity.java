@@ -54,10 +54,10 @@ public class MessageActivity extends Activity {
 		
 
 		// contentposition is a 1-based category id
-		subheader=(TextView)findViewById(R.id.subheader);
+		subheader=findViewById(R.id.subheader);
 		// For example, category id 3 reads the name at list index 2.
 		subheader.setText(dataBaseHelper.getCatagory().getcategoryName().get(contentposition-1));
-		listView=(ListView)findViewById(R.id.listview);
+		listView=findViewById(R.id.listview);
 		// Messages are looked up by the category id as a string, for example "3".
 		adapter=new CustomAdapterNew(getApplicationContext(), dataBaseHelper.getMessage(""+(contentposition)));		
 		listView.setAdapter(adapter);

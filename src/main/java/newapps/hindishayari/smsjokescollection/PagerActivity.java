@@ -36,10 +36,10 @@ public class PagerActivity extends Activity {
 			e.printStackTrace();
 		}
 
-		contentheader=(TextView)findViewById(R.id.contentheader);
+		contentheader=findViewById(R.id.contentheader);
 		contentheader.setText(dataBaseHelper.getCatagory().getcategoryName().get(contentposition-1));
 		messages=dataBaseHelper.getMessage(""+contentposition);
-		story_content=(TextView)findViewById(R.id.story_content);
+		story_content=findViewById(R.id.story_content);
 		story_content.setText(messages.get(position));
 
 		findViewById(R.id.leftarrow).setOnClickListener(new View.OnClickListener() {
